@@ -1,0 +1,15 @@
+package net.mcreator.yuuo.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.yuuo.init.YucraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlocksShopGuiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlocksShopGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(YucraftModMenus.BLOCKS_SHOP_GUI.get(), id, inv, extraData);
+	}
+}
