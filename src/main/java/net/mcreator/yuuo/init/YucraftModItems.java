@@ -10,4 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class YucraftModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, YucraftMod.MODID);
 	public static final DeferredHolder<Item, Item> SHOP = REGISTRY.register("shop", ShopItem::new);
+	public static final DeferredHolder<Item, Item> WOOD_TOTEM = REGISTRY.register("wood_totem", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> IMITATE = REGISTRY.register("imitate", () -> new Item(new Item.Properties()));
 }
