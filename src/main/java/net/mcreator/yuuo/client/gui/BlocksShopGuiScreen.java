@@ -126,45 +126,35 @@ public class BlocksShopGuiScreen extends AbstractContainerScreen<BlocksShopGuiMe
 		// init runs again when the window is resized. The buttons are then rebuilt, and the
 		// guistate entry under each key is replaced by the newest instance.
 		button_empty1 = Button.builder(Component.translatable("gui.yucraft.blocks_shop_gui.button_empty1"), e -> {
-			if (true) {
-				// The packet lets the server act, and the local call gives the same effect here
-				// without waiting. Indices run 0 to 4 in creation order, and each must match the
-				// action the message handler assigns to it.
-				PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(0, x, y, z));
-				BlocksShopGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The packet lets the server act, and the local call gives the same effect here
+			// without waiting. Indices run 0 to 4 in creation order, and each must match the
+			// action the message handler assigns to it.
+			PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(0, x, y, z));
+			BlocksShopGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 25, this.topPos + 5, 30, 20).build();
 		guistate.put("button:button_empty1", button_empty1);
 		this.addRenderableWidget(button_empty1);
 		button_a = Button.builder(Component.translatable("gui.yucraft.blocks_shop_gui.button_a"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(1, x, y, z));
-				BlocksShopGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(1, x, y, z));
+			BlocksShopGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 25, this.topPos + 32, 30, 20).build();
 		guistate.put("button:button_a", button_a);
 		this.addRenderableWidget(button_a);
 		button_a4 = Button.builder(Component.translatable("gui.yucraft.blocks_shop_gui.button_a4"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(2, x, y, z));
-				BlocksShopGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(2, x, y, z));
+			BlocksShopGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 214, this.topPos + 158, 30, 20).build();
 		guistate.put("button:button_a4", button_a4);
 		this.addRenderableWidget(button_a4);
 		button_empty = Button.builder(Component.translatable("gui.yucraft.blocks_shop_gui.button_empty"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(3, x, y, z));
-				BlocksShopGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(3, x, y, z));
+			BlocksShopGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 25, this.topPos + 59, 30, 20).build();
 		guistate.put("button:button_empty", button_empty);
 		this.addRenderableWidget(button_empty);
 		button_empty2 = Button.builder(Component.translatable("gui.yucraft.blocks_shop_gui.button_empty2"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(4, x, y, z));
-				BlocksShopGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PacketDistributor.sendToServer(new BlocksShopGuiButtonMessage(4, x, y, z));
+			BlocksShopGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 5, 30, 20).build();
 		guistate.put("button:button_empty2", button_empty2);
 		this.addRenderableWidget(button_empty2);
