@@ -47,7 +47,7 @@ public class AcceptedItemsScreen extends AbstractContainerScreen<AcceptedItemsMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint left by earlier drawing, and blend so transparent texture pixels show
 		// through. Blending is turned off again afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class AcceptedItemsScreen extends AbstractContainerScreen<AcceptedItemsMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Closing through the player rather than only the screen also tells the server that the
 		// menu is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

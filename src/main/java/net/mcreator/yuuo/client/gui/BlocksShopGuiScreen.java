@@ -68,7 +68,7 @@ public class BlocksShopGuiScreen extends AbstractContainerScreen<BlocksShopGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and keep blending on through the icons below, so their
 		// transparent pixels show through. It is turned off at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,13 +89,13 @@ public class BlocksShopGuiScreen extends AbstractContainerScreen<BlocksShopGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Closing through the player also tells the server that the menu is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

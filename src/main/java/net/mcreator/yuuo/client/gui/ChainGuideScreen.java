@@ -43,7 +43,7 @@ public class ChainGuideScreen extends AbstractContainerScreen<ChainGuideMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset any tint and blend for texture transparency, then turn blending off so later
 		// drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -54,13 +54,13 @@ public class ChainGuideScreen extends AbstractContainerScreen<ChainGuideMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Closing through the player also tells the server that the menu is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable default blending so icon transparency is kept. Blending is
 		// turned off at the end so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -108,14 +108,14 @@ public class ShopGUIScreen extends AbstractContainerScreen<ShopGUIMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu on the
 		// server, instead of only hiding the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

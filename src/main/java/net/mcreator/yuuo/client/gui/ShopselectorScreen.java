@@ -60,7 +60,7 @@ public class ShopselectorScreen extends AbstractContainerScreen<ShopselectorMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending for the transparent arrow images. Blending is
 		// disabled afterwards so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,13 +80,13 @@ public class ShopselectorScreen extends AbstractContainerScreen<ShopselectorMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes through the player so the menu is closed on the server as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
