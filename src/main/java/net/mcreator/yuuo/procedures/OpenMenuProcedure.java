@@ -15,9 +15,9 @@ import net.minecraft.world.inventory.MenuType;
 public class OpenMenuProcedure {
 	// Opens the menu on the server at x, y, z; the client then opens its screen there
 	public static void execute(double x, double y, double z, Entity entity, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = BlockPos.containing(x, y, z);
+			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.literal("Shop");
@@ -25,9 +25,9 @@ public class OpenMenuProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class ShopselectorScreen extends AbstractContainerScreen<ShopselectorMenu> {
 	/**
-	 * This uses the same shared static map as ShopGUIScreen. Its keys are rewritten each time init
+	 * Like ShopGUIScreen, this shares its menu's static map. Its keys are rewritten each time init
 	 * runs, including on resize.
 	 */
 	private final static HashMap<String, Object> guistate = ShopselectorMenu.guistate;
